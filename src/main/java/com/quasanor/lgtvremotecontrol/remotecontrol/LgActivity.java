@@ -50,8 +50,8 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
 
     /**
      * Reads the IR flag that MainActivity stores in "IrC" under "nmmber". It is false if that was
-     * never written. The order of the AddFragment calls sets the tab positions: LGTV1 is position
-     * 0 and LGTV50 is position 49.
+     * never written. The order of the AddFragment calls sets the tab positions: LGTV5 is position
+     * 0 and LGTV49 is position 7.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,106 +91,22 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
         //1. Remote Command.
         //2. A Name of an Fragment, This is help to know the remote model
 
-        //LGTV1 Fragment
-        adapter.AddFragment(new LGTV1(),"LGTV1");
-        //LGTV2 Fragment
-        adapter.AddFragment(new LGTV2(), "LGTV2");
-        //LGTV3 Fragment
-        adapter.AddFragment(new LGTV3(),"LGTV3");
-        //LGTV4 Fragment
-        adapter.AddFragment(new LGTV4(),"LGTV4");
         //LGTV5 Fragment
         adapter.AddFragment(new LGTV5(),"LGTV5");
-        //LGTV6 Fragment
-        adapter.AddFragment(new LGTV6(),"LGTV6");
-        //LGTV7 Fragment
-        adapter.AddFragment(new LGTV7(),"LGTV7");
-        //LGTV8 Fragment
-        adapter.AddFragment(new LGTV8(),"LGTV8");
-        //LGTV9 Fragment
-        adapter.AddFragment(new LGTV9(),"LGTV9");
-        //LGTV10 Fragment
-        adapter.AddFragment(new LGTV10(),"LGTV10");
-        //LGTV11 Fragment
-        adapter.AddFragment(new LGTV11(),"LGTV11");
-        //LGTV12 Fragment
-        adapter.AddFragment(new LGTV12(),"LGTV12");
-        //LGTV13 Fragment
-        adapter.AddFragment(new LGTV13(),"LGTV13");
-        //LGTV14 Fragment
-        adapter.AddFragment(new LGTV14(),"LGTV14");
-        //LGTV15 Fragment
-        adapter.AddFragment(new LGTV15(),"LGTV15");
-        //LGTV16 Fragment
-        adapter.AddFragment(new LGTV16(),"LGTV16");
-        //LGTV17 Fragment
-        adapter.AddFragment(new LGTV17(),"LGTV17");
-        //LGTV18 Fragment
-        adapter.AddFragment(new LGTV18(),"LGTV18");
-        //LGTV19 Fragment
-        adapter.AddFragment(new LGTV19(),"LGTV19");
-        //LGTV20 Fragment
-        adapter.AddFragment(new LGTV20(),"LGTV20");
-        //LGTV21 Fragment
-        adapter.AddFragment(new LGTV21(),"LGTV21");
-        //LGTV22 Fragment
-        adapter.AddFragment(new LGTV22(),"LGTV22");
-        //LGTV23 Fragment
-        adapter.AddFragment(new LGTV23(),"LGTV23");
-        //LGTV24 Fragment
-        adapter.AddFragment(new LGTV24(),"LGTV24");
         //LGTV25 Fragment
         adapter.AddFragment(new LGTV25(),"LGTV25");
         //LGTV26 Fragment
         adapter.AddFragment(new LGTV26(),"LGTV26");
-        //LGTV27 Fragment
-        adapter.AddFragment(new LGTV27(),"LGTV27");
-        //LGTV28 Fragment
-        adapter.AddFragment(new LGTV28(),"LGTV28");
-        //LGTV29 Fragment
-        adapter.AddFragment(new LGTV29(),"LGTV29");
         //LGTV30 Fragment
         adapter.AddFragment(new LGTV30(),"LGTV30");
-        //LGTV31 Fragment
-        adapter.AddFragment(new LGTV31(),"LGTV31");
-        //LGTV32 Fragment
-        adapter.AddFragment(new LGTV32(),"LGTV32");
         //LGTV33 Fragment
         adapter.AddFragment(new LGTV33(),"LGTV33");
-        //LGTV34 Fragment
-        adapter.AddFragment(new LGTV34(),"LGTV34");
-        //LGTV35 Fragment
-        adapter.AddFragment(new LGTV35(),"LGTV35");
-        //LGTV36 Fragment
-        adapter.AddFragment(new LGTV36(),"LGTV36");
         //LGTV37 Fragment
         adapter.AddFragment(new LGTV37(),"LGTV37");
-        //LGTV38 Fragment
-        adapter.AddFragment(new LGTV38(),"LGTV38");
-        //LGTV39 Fragment
-        adapter.AddFragment(new LGTV39(),"LGTV39");
-        //LGTV40 Fragment
-        adapter.AddFragment(new LGTV40(),"LGTV40");
-        //LGTV41 Fragment
-        adapter.AddFragment(new LGTV41(),"LGTV41");
         //LGTV42 Fragment
         adapter.AddFragment(new LGTV42(),"LGTV42");
-        //LGTV43 Fragment
-        adapter.AddFragment(new LGTV43(),"LGTV43");
-        //LGTV44 Fragment
-        adapter.AddFragment(new LGTV44(),"LGTV44");
-        //LGTV45 Fragment
-        adapter.AddFragment(new LGTV45(),"LGTV45");
-        //LGTV46 Fragment
-        adapter.AddFragment(new LGTV46(),"LGTV46");
-        //LGTV47 Fragment
-        adapter.AddFragment(new LGTV47(),"LGTV47");
-        //LGTV48 Fragment
-        adapter.AddFragment(new LGTV48(),"LGTV48");
         //LGTV49 Fragment
         adapter.AddFragment(new LGTV49(),"LGTV49");
-        //LGTV50 Fragment
-        adapter.AddFragment(new LGTV50(),"LGTV50");
 
         //Adapter Intilization
         viewPager.setAdapter(adapter);
@@ -245,7 +161,7 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
 
 
         // The offset is relative to the current page. On page 3, item 1 moves to page 4. ViewPager
-        // clamps the target to the page range, so +1 on the last page (49) stays on 49.
+        // clamps the target to the page range, so +1 on the last page (7) stays on 7.
         viewPager.setCurrentItem(viewPager.getCurrentItem()+item, smoothScroll);
 
     }

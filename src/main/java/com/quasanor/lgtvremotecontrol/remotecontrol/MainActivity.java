@@ -253,6 +253,18 @@ public class MainActivity extends AppCompatActivity {
 
     }
     /**
+     * Opens the screen chosen from the list once its ad step is over: the saved remotes through
+     * checkAndSendLastFragmentString, any other screen at once.
+     */
+    public void openChosenActivity(Class nextclass){
+        if(nextclass == TempleteActivity.class){
+            checkAndSendLastFragmentString();
+        }else{
+            startActivity(new Intent(this, nextclass));
+        }
+    }
+
+    /**
      * This function will help to clear the earlier selected activity
      */
     public void ActivityNull(){
