@@ -25,4 +25,8 @@ public class MaxAdView extends FrameLayout {
             listener.onAdLoadFailed(null, MaxInterstitialAd.NO_FILL);
         }
     }
+
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -11,8 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
-import android.os.Handler;
-import android.os.Looper;
 import android.widget.EditText;
 
 public class TwoStageRate {
@@ -84,8 +82,7 @@ public class TwoStageRate {
     }
 
     /**
-     * Counts a launch, then shows the first prompt when the counts meet the thresholds. The prompt
-     * is posted, so settings made right after this call still reach it.
+     * Counts a launch, then shows the first prompt when the counts meet the thresholds.
      */
     public void showIfMeetsConditions() {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
@@ -98,7 +95,7 @@ public class TwoStageRate {
         prefs.edit().putLong(FIRST_USE, firstUse).putInt(LAUNCHES, launches).apply();
         if ((now - firstUse) / DAY >= installDays && launches >= launchTimes
                 && prefs.getInt(EVENTS, 0) >= eventsTimes) {
-            new Handler(Looper.getMainLooper()).post(this::showRatePrompt);
+            showRatePrompt();
         }
     }
 

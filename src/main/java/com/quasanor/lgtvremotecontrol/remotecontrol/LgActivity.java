@@ -153,6 +153,14 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
 
 
     }//OnCreate methode
+
+    @Override
+    protected void onDestroy() {
+        // Stops the banner, which holds this activity as its listener
+        adViewMax.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Moves the ViewPager by the given offset from the current page.
      */
@@ -256,9 +264,6 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
         after the prompt is dismissed. */
         rate.resetOnDismiss(true);
 
-        // Shows the rating prompt if the conditions are met.
-        rate.showIfMeetsConditions();
-
         // To handle when feedback is received from positive or negative state.
         rate.setFeedbackReceivedListener(new FeedbackReceivedListener() {
             // Shows whatever feedback text the rating library passes back.
@@ -293,6 +298,9 @@ public class LgActivity extends AppCompatActivity implements MaxAdViewAdListener
                 .setFeedbackDialogPositiveText("Submit")
                 .setFeedbackDialogNegativeText("No Thanks!")
                 .setFeedbackDialogDismissible(false);
+
+        // Shows the rating prompt if the conditions are met, once its listener and texts are set.
+        rate.showIfMeetsConditions();
 
     }
 

@@ -128,7 +128,7 @@ public class LocalOnClickListener implements View.OnClickListener {
 
         }
 
-        // Any exception from transmit is caught here and the press is silently dropped.
+        // Any exception from transmit is caught here and shown in a toast.
         try {
             //Checking if IR sensor is available in phone .....//
             if (mIrManager != null && mIrManager.hasIrEmitter()) {
@@ -144,6 +144,7 @@ public class LocalOnClickListener implements View.OnClickListener {
             }
         } catch (Exception e){
             //Transmitting failed
+            Toast.makeText(mActivity, "Transmitting failed", Toast.LENGTH_SHORT).show();
             goToNext();
         }
 
@@ -235,6 +236,7 @@ public class LocalOnClickListener implements View.OnClickListener {
             }
         } catch (Exception e){
             //Transmitting failed
+            Toast.makeText(mActivity, "Transmitting failed", Toast.LENGTH_SHORT).show();
             goToNext();
         }
 

@@ -203,10 +203,9 @@ public class MainActivity extends AppCompatActivity {
                         "mailto","support@mail.example", null));
                 intent.putExtra(Intent.EXTRA_SUBJECT, "Support for Remote");
                 intent.putExtra(Intent.EXTRA_TEXT, "");
-                startActivity(Intent.createChooser(intent, "Send email..."));
                 // The toast is shown only when no app resolves ACTION_SENDTO for mailto.
                 if (intent.resolveActivity(getPackageManager()) != null) {
-                    startActivity(intent);
+                    startActivity(Intent.createChooser(intent, "Send email..."));
                 } else {
                     Toast.makeText(MainActivity.this, "You do not have any Email Configured",
                             Toast.LENGTH_SHORT).show();
@@ -236,7 +235,8 @@ public class MainActivity extends AppCompatActivity {
         // are counted.
         Cursor cursor = db.query("pets", projection, "_ID", null, null, null, null);
         int x = cursor.getCount();
-        // The count is read before the database is closed.
+        // The count is read before the cursor and the database are closed.
+        cursor.close();
         db.close();
 
         if(x > 0 && recall_data !=null) {

@@ -92,12 +92,12 @@ public class RepeatedCode  {
                     if (skuName.equals(first)) {
                         Toast.makeText(mGetActivity, "Already store: ", Toast.LENGTH_LONG).show();
 
-                        // This also starts MainActivity, before the save and the TempleteActivity
-                        // start that follow.
                         deleteFragment();
 
                     }
                 }
+                cursor.close();
+                db.close();
                 // Saving always runs, whether or not a match was found.
                 saveFragment();
                 //This will start the "Intent" to next Activity,
@@ -143,7 +143,7 @@ public class RepeatedCode  {
         //assigning while specifying the type of database
         mDbHelper = new PetDbHelper(mGetActivity);
         // A new helper and writable database are opened on each delete.
-        db = mDbHelper.getWritableDatabase();
+        SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
         //This will get the name of the fragment
         String stringManie =  mFragment.toString();
@@ -153,7 +153,7 @@ public class RepeatedCode  {
 
         //This will get the information from database
         String[] projection ={"_id", "name"};
-        cursor = db.query("pets", projection, "_ID", null, null, null, null);
+        Cursor cursor = db.query("pets", projection, "_ID", null, null, null, null);
 
 
         //Selects the row by fragment name
@@ -170,10 +170,8 @@ public class RepeatedCode  {
         // treats as a saved remote.
         editor.putString("", "0");
         editor.apply();
-
-
-        Intent intent = new Intent(mGetActivity,MainActivity.class);
-        mGetActivity.startActivity(intent);
+        cursor.close();
+        db.close();
     }
 
     //This function perform the store the all of the fragment
@@ -185,7 +183,7 @@ public class RepeatedCode  {
 
         //This will get the information from database
         String[] projection ={"_id", "name"};
-        cursor = db.query("pets", projection, "_ID", null, null, null, null);
+        Cursor cursor = db.query("pets", projection, "_ID", null, null, null, null);
 
 
         ContentValues contentValues = new ContentValues();
@@ -211,6 +209,8 @@ public class RepeatedCode  {
         // Marks that a remote has been saved, so MainActivity can jump to TempleteActivity.
         editor.putString("", "0");
         editor.apply();
+        cursor.close();
+        db.close();
 
     }
 
