@@ -22,7 +22,7 @@ public class AdMob {
     }
 
     //Creates and loads the interstitial
-    public void createAdmobInterstitionalAds() {
+    public void createAdmobInterstitialAds() {
         mInterstitialAd = new InterstitialAd(mActivity);
         mInterstitialAd.setAdUnitId(AD_UNIT_ID);
         mInterstitialAd.setAdListener(new AdListener() {
@@ -35,7 +35,7 @@ public class AdMob {
     }
 
     //Shows the ad when one is ready, else opens the chosen screen at once
-    public void showGoogleAdMob(Class nextClass, Boolean checkError) {
+    public void showGoogleAdMob(Class nextClass, Boolean openedFromList) {
         if (mInterstitialAd.isLoaded()) {
             mNextClass = nextClass;
             mInterstitialAd.show();

@@ -31,7 +31,7 @@ public class ApplovinMax implements MaxAdListener {
     }
 
     //Shows the ad when one is ready, else opens the chosen screen at once
-    public void ApplovinMaxShowInterstitial(Class nextClass, Boolean checkError) {
+    public void ApplovinMaxShowInterstitial(Class nextClass, Boolean openedFromList) {
         if (mInterstitialAd.isReady()) {
             mNextClass = nextClass;
             mInterstitialAd.showAd();

@@ -56,7 +56,7 @@ public class MainActivity extends AppCompatActivity {
     //Whether the phone has an IR emitter
     Boolean haveIR;
     //Set when an activity is opened from the list
-    Boolean checkError = false;
+    Boolean openedFromList = false;
     SharedPreferences prefs1;
 
 
@@ -87,10 +87,10 @@ public class MainActivity extends AppCompatActivity {
 
         });
 
-        // If CheckAds throws, the flag is forced to false, so the AppLovin path is used.
+        // If CheckIrEmitter throws, the flag is forced to false, so the AppLovin path is used.
         try {
 
-            CheckAds();
+            CheckIrEmitter();
 
         } catch (Exception e){
 
@@ -104,14 +104,14 @@ public class MainActivity extends AppCompatActivity {
 
         //This will help to check IR sensor right from Main Activity
         SharedPreferences saveState = getSharedPreferences("IrC", MODE_PRIVATE);
-        // This is read after CheckAds, so it reflects this device's current emitter.
+        // This is read after CheckIrEmitter, so it reflects this device's current emitter.
         haveIR = saveState.getBoolean("nmmber",false);
 
 
 
         // Only one of googleAdMob or applovinMax is created, chosen by haveIR. The click handler
         // below must branch on the same flag, or it would call the null one.
-        AdsIntersitial();
+        AdsInterstitial();
 
         //Initialize the arrayList
         listItem.add(new Word("Select LG Model",R.drawable.ic_tv_black_24dp, LgActivity.class));
@@ -120,28 +120,28 @@ public class MainActivity extends AppCompatActivity {
 
         WordAdapter wordAdapter = new WordAdapter(this,listItem,R.layout.grade);
 
-        ListView gridview = findViewById(R.id.gridview);
-        gridview.setAdapter(wordAdapter);
+        ListView listView = findViewById(R.id.gridview);
+        listView.setAdapter(wordAdapter);
         //This is onItemClickListener
-        gridview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
                 // Set on every item click before it is passed to the ad show call.
-                checkError = true;
+                openedFromList = true;
 
 
                 //Accessing the Name of the class
-                Class nextclass = listItem.get(position).retrieveClassName();
+                Class nextClass = listItem.get(position).retrieveClassName();
 
 
 
-                // This must stay in step with the branch in AdsIntersitial.
+                // This must stay in step with the branch in AdsInterstitial.
                 if(haveIR) {
-                    googleAdMob.showGoogleAdMob(nextclass,checkError);
+                    googleAdMob.showGoogleAdMob(nextClass,openedFromList);
 
                 }else{
-                    applovinMax.ApplovinMaxShowInterstitial(nextclass,checkError);
+                    applovinMax.ApplovinMaxShowInterstitial(nextClass,openedFromList);
 
                 }
 
@@ -158,7 +158,7 @@ public class MainActivity extends AppCompatActivity {
                 LinearLayout linearLayout = new LinearLayout(MainActivity.this);
                 linearLayout.setOrientation(LinearLayout.VERTICAL);
                 TextView textView = new TextView(MainActivity.this);
-                String about = "How to Use:" +
+                String howToUse = "How to Use:" +
                         "\n----------------------" +
                         "\n" +
                         "\nPoint Phone at TV." +
@@ -173,7 +173,7 @@ public class MainActivity extends AppCompatActivity {
                         "\n" +
                         "\nFor any enquiry feel free to Contact Us.";
 
-                textView.setText(about);
+                textView.setText(howToUse);
                 // The padding is in pixels, not dp, so the size on screen varies with density.
                 textView.setPadding(114,114,114,114);
                 linearLayout.addView(textView);
@@ -223,8 +223,8 @@ public class MainActivity extends AppCompatActivity {
     public  void checkAndSendLastFragmentString() {
         //Reads the last stored activity entry
         SharedPreferences preferences = getSharedPreferences("Activity",MODE_PRIVATE);
-        String recall_data = preferences.getString("",null);
-        Log.v("MainActivity","This is the Activity "+recall_data);
+        String lastActivity = preferences.getString("",null);
+        Log.v("MainActivity","This is the Activity "+lastActivity);
 
         //This method will count the number of layouts in databases
         mDbHelper = new PetDbHelper(this);
@@ -234,15 +234,15 @@ public class MainActivity extends AppCompatActivity {
         // The where clause is the column itself, so only rows whose _id is non-null and non-zero
         // are counted.
         Cursor cursor = db.query("pets", projection, "_ID", null, null, null, null);
-        int x = cursor.getCount();
+        int rowCount = cursor.getCount();
         // The count is read before the cursor and the database are closed.
         cursor.close();
         db.close();
 
-        if(x > 0 && recall_data !=null) {
+        if(rowCount > 0 && lastActivity !=null) {
             intent = new Intent(this, TempleteActivity.class);
             startActivity(intent);
-        } else if(x==0){
+        } else if(rowCount==0){
             ActivityNull();
 
             //This will help to user to understand that there are no layout exists in the lists.
@@ -256,11 +256,11 @@ public class MainActivity extends AppCompatActivity {
      * Opens the screen chosen from the list once its ad step is over: the saved remotes through
      * checkAndSendLastFragmentString, any other screen at once.
      */
-    public void openChosenActivity(Class nextclass){
-        if(nextclass == TempleteActivity.class){
+    public void openChosenActivity(Class nextClass){
+        if(nextClass == TempleteActivity.class){
             checkAndSendLastFragmentString();
         }else{
-            startActivity(new Intent(this, nextclass));
+            startActivity(new Intent(this, nextClass));
         }
     }
 
@@ -281,10 +281,10 @@ public class MainActivity extends AppCompatActivity {
 
 
     //This function can check is the "IR" sensor is install in phone or not?
-    public void CheckAds(){
+    public void CheckIrEmitter(){
 
-        SharedPreferences nml = getSharedPreferences("IrC",MODE_PRIVATE);
-        Boolean msi = nml.getBoolean("nmmber",false);
+        SharedPreferences irPrefs = getSharedPreferences("IrC",MODE_PRIVATE);
+        Boolean savedHaveIR = irPrefs.getBoolean("nmmber",false);
 
 
         //This will help to get access on phone "IR" sensor
@@ -292,7 +292,7 @@ public class MainActivity extends AppCompatActivity {
 
         // The flag is reset first, so it ends true only if an emitter is found below. A device
         // that had one before but has none now stores false.
-        if(msi){
+        if(savedHaveIR){
             //Resetting the saved value to "no"
 
             SharedPreferences saveState = getSharedPreferences("IrC",MODE_PRIVATE);
@@ -328,10 +328,10 @@ public class MainActivity extends AppCompatActivity {
      * Creates the interstitial ad: AdMob if the phone has IR, else AppLovin MAX
      */
 
-    public void AdsIntersitial(){
+    public void AdsInterstitial(){
 
-        // CheckAds runs again here, so onCreate checks the emitter twice.
-        CheckAds();
+        // CheckIrEmitter runs again here, so onCreate checks the emitter twice.
+        CheckIrEmitter();
 
         //This will help call the "haveIR" function to the start adMob or MaxApplovin Intersitional Ad Will created.
         SharedPreferences saveState = getSharedPreferences("IrC", MODE_PRIVATE);
@@ -343,7 +343,7 @@ public class MainActivity extends AppCompatActivity {
             //if "IR" have the code.
 
             googleAdMob = new AdMob(this);
-            googleAdMob.createAdmobInterstitionalAds();
+            googleAdMob.createAdmobInterstitialAds();
 
         }else{
 
