@@ -61,7 +61,7 @@ public class LGTV25 extends Fragment {
         FragmentActivity fragmentActivity = getActivity();
         // RepeatedCode gets the freshly inflated view before any of this fragment's own listeners
         // are attached.
-        new RepeatedCode(view, activity, fragment, fragmentActivity).sameCode();
+        new RepeatedCode(view, activity, fragment, fragmentActivity).setUpWorkingButtons();
         // This check must stay ahead of the listeners below, because each ClickListener gets the
         // Boolean value mBoolean holds at construction time. Setting mBoolean later replaces the
         // field's object, and listeners already built keep the old one.

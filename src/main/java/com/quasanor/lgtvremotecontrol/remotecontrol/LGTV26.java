@@ -66,7 +66,7 @@ public class LGTV26 extends Fragment {
         FragmentActivity activity = getActivity();
         // Runs before any button listener is set. It gets both the class-name String and the
         // FragmentActivity.
-        new RepeatedCode(view, this.activity, fragment, activity).sameCode();
+        new RepeatedCode(view, this.activity, fragment, activity).setUpWorkingButtons();
         // If user came to LgActivity, set mBoolean to true
         if (this.activity.equals("LgActivity")) {
             // This must happen before the first ClickListener is built, because each listener

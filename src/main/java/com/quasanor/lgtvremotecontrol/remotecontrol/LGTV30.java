@@ -84,7 +84,7 @@ public class LGTV30 extends Fragment {
         // Runs before the per-button listeners. A View keeps only one OnClickListener, so if this
         // shared setup registers listeners on any of the ids below, the later calls here replace
         // them.
-        new RepeatedCode(view, this.activity, fragment, activity).sameCode();
+        new RepeatedCode(view, this.activity, fragment, activity).setUpWorkingButtons();
         // Exact, case-sensitive match on the simple class name. Any other host leaves mBoolean
         // false.
         if (this.activity.equals("LgActivity")) {

@@ -56,7 +56,7 @@ public class LGTV33 extends Fragment {
         FragmentActivity lgActivity = getActivity();
         // Shared setup gets the inflated view, so it has to run after the inflate above.
         RepeatedCode repeatedCode = new RepeatedCode(view, activity, fragment, lgActivity);
-        repeatedCode.sameCode();
+        repeatedCode.setUpWorkingButtons();
 
 
         // mBoolean becomes true only when the host activity's simple name is exactly "LgActivity".

@@ -51,7 +51,7 @@ public class LGTV37 extends Fragment {
         // This runs before any listener below is set. setOnClickListener keeps one listener per
         // view, so a listener set here on one of the same ids would be replaced by the ones below.
         RepeatedCode repeatedCode = new RepeatedCode(view,activity,fragment,activity1);
-        repeatedCode.sameCode();
+        repeatedCode.setUpWorkingButtons();
 
         // Only a host whose simple class name is exactly "LgActivity" turns the flag on. Any other
         // host leaves it false.

@@ -55,7 +55,7 @@ public class LGTV42 extends Fragment {
         final   FragmentActivity activity = getActivity();
 
         // infrared transmitter used to send the remote codes
-        irManager = (ConsumerIrManager)getActivity().getSystemService(getActivity().CONSUMER_IR_SERVICE);
+        irManager = (ConsumerIrManager)getActivity().getSystemService(Context.CONSUMER_IR_SERVICE);
 
         // The application context is held in a field and handed to every listener. Unlike the
         // activity, it is not tied to the activity's lifecycle.
@@ -68,7 +68,7 @@ public class LGTV42 extends Fragment {
         // RepeatedCode gets both the class-name string and the activity object. It does not get
         // mBoolean, so it runs before the flag is set.
         RepeatedCode repeatedCode=new RepeatedCode(view,this.activity,fragment,activity);
-        repeatedCode.sameCode();
+        repeatedCode.setUpWorkingButtons();
 
         // This must come before the listeners are created. Each listener receives the current
         // Boolean value, and Boolean is immutable, so a later change to mBoolean would not reach

@@ -65,9 +65,10 @@ public class LGTV49 extends Fragment {
         FragmentActivity fragmentActivity = getActivity();
 
         // RepeatedCode receives the same view, host name, fragment and activity that the listeners
-        // use. sameCode() runs once per created view, before any button listener is attached.
-        RepeatedCode sendMethod = new RepeatedCode(view, activity, fragment, fragmentActivity);
-        sendMethod.sameCode();
+        // use. setUpWorkingButtons() runs once per created view, before any button listener is
+        // attached.
+        RepeatedCode repeatedCode = new RepeatedCode(view, activity, fragment, fragmentActivity);
+        repeatedCode.setUpWorkingButtons();
         // mBoolean has to be settled before any listener below is built, because each
         // ClickListener gets its value when it is constructed. Reassigning the field later does
         // not reach listeners that already exist. It stays false for any host whose simple class

@@ -52,7 +52,7 @@ public class LGTV5 extends Fragment {
         FragmentActivity activity1 = getActivity();
         // This runs before the listeners below are assigned. setOnClickListener replaces any
         // earlier listener, so if this call sets one on any of these ids, the one set here wins.
-        new RepeatedCode(view,activity,fragment,activity1).sameCode();
+        new RepeatedCode(view,activity,fragment,activity1).setUpWorkingButtons();
 
         // mBoolean is read while each listener below is built, so it must be set before them. Each
         // ClickListener receives the value it has then; reassigning the field later changes none

@@ -28,11 +28,11 @@ public class RepeatedCode  {
     private PetDbHelper mDbHelper;
     Cursor cursor;
     int x= 0;
-    Activity mGetActivity;
+    Activity mActivity;
     View mView;
-    String mActivity;
+    String mActivityName;
     Fragment mFragment;
-    String first;
+    String fragmentName;
 
 
     ClickListener clickListener;
@@ -42,14 +42,14 @@ public class RepeatedCode  {
 
 
     /**
-     * activity is a name, "TempleteActivity" or "LgActivity". For the "not working" button,
-     * getActivity must be an LgActivity, because that button casts it.
+     * activityName is "TempleteActivity" or "LgActivity". For the "not working" button,
+     * activity must be an LgActivity, because that button casts it.
      */
-    public RepeatedCode(View view, String activity, Fragment fragment, Activity getActivity){
+    public RepeatedCode(View view, String activityName, Fragment fragment, Activity activity){
 
-        this.mGetActivity = getActivity;
-        this.mView = view;
         this.mActivity = activity;
+        this.mView = view;
+        this.mActivityName = activityName;
         this.mFragment = fragment;
 
     }
@@ -58,17 +58,17 @@ public class RepeatedCode  {
      * In TempleteActivity the buttons and text1 are hidden, but their listeners are still
      * attached.
      */
-    public void sameCode(){
+    public void setUpWorkingButtons(){
 
 
 
         // This compares exact strings. Any other value leaves both buttons visible.
-        if("TempleteActivity".equals(mActivity)){
+        if("TempleteActivity".equals(mActivityName)){
 
             mView.findViewById(R.id.notworking).setVisibility(View.GONE);
             mView.findViewById(R.id.working).setVisibility(View.GONE);
             mView.findViewById(R.id.text1).setVisibility(View.GONE);
-        } else if ("LgActivity".equals(mActivity)){
+        } else if ("LgActivity".equals(mActivityName)){
         }
 
         //This is onClickListener for "Working" button
@@ -83,14 +83,14 @@ public class RepeatedCode  {
                 while(cursor.moveToNext()){
 
                     //This will help to extract the column name
-                    String skuName = cursor.getString(cursor.getColumnIndex("name"));
+                    String savedName = cursor.getString(cursor.getColumnIndex("name"));
                     // This takes the class simple name, which is the same on every iteration.
-                    first = mFragment.getClass().getSimpleName();
+                    fragmentName = mFragment.getClass().getSimpleName();
 
 
 
-                    if (skuName.equals(first)) {
-                        Toast.makeText(mGetActivity, "Already store: ", Toast.LENGTH_LONG).show();
+                    if (savedName.equals(fragmentName)) {
+                        Toast.makeText(mActivity, "Already store: ", Toast.LENGTH_LONG).show();
 
                         deleteFragment();
 
@@ -101,8 +101,8 @@ public class RepeatedCode  {
                 // Saving always runs, whether or not a match was found.
                 saveFragment();
                 //This will start the "Intent" to next Activity,
-                Intent intent = new Intent(mGetActivity,TempleteActivity.class);
-                mGetActivity.startActivity(intent);
+                Intent intent = new Intent(mActivity,TempleteActivity.class);
+                mActivity.startActivity(intent);
 
 
 
@@ -114,19 +114,19 @@ public class RepeatedCode  {
             public void onClick(View view) {
                 //Moves to the next remote
 
-                ((LgActivity) mGetActivity).setCurrentItem(1, true);
+                ((LgActivity) mActivity).setCurrentItem(1, true);
 
             }
         });
 
 
-    }//ClassName
+    }
 
 
     //this function will help to get the all of the datails from database
     public void dataBase(){
         //This function will help to open the database by assigning the database
-        mDbHelper = new PetDbHelper(mGetActivity);
+        mDbHelper = new PetDbHelper(mActivity);
         db = mDbHelper.getReadableDatabase();
 
         //This will get all of the information from the database
@@ -141,15 +141,15 @@ public class RepeatedCode  {
     //This will help to delete the specific fragment
     public void deleteFragment(){
         //assigning while specifying the type of database
-        mDbHelper = new PetDbHelper(mGetActivity);
+        mDbHelper = new PetDbHelper(mActivity);
         // A new helper and writable database are opened on each delete.
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
         //This will get the name of the fragment
-        String stringManie =  mFragment.toString();
+        String fragmentString =  mFragment.toString();
 
         //Class name part of the fragment's toString()
-        first = new StringTokenizer(stringManie,"{").nextToken();
+        fragmentName = new StringTokenizer(fragmentString,"{").nextToken();
 
         //This will get the information from database
         String[] projection ={"_id", "name"};
@@ -159,12 +159,12 @@ public class RepeatedCode  {
         //Selects the row by fragment name
         String selection = "name = ?";
         //This is the name of the fragment
-        String[] selection1 = {first};
+        String[] selectionArgs = {fragmentName};
         //This is the main delete function
-        db.delete("pets",selection,selection1);
+        db.delete("pets",selection,selectionArgs);
 
         //This is also part of easy way of clearing the fragment String.
-        SharedPreferences sharedPreferences = mGetActivity.getSharedPreferences("Activity",Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = mActivity.getSharedPreferences("Activity",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // Storing "0" under "" makes the entry non-null, which checkAndSendLastFragmentString
         // treats as a saved remote.
@@ -177,7 +177,7 @@ public class RepeatedCode  {
     //This function perform the store the all of the fragment
     public void saveFragment(){
         //assigning while specifying the type of database
-        mDbHelper = new PetDbHelper(mGetActivity);
+        mDbHelper = new PetDbHelper(mActivity);
         // This local db shadows the field, so the field keeps whatever database was opened before.
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
 
@@ -189,22 +189,22 @@ public class RepeatedCode  {
         ContentValues contentValues = new ContentValues();
         // For a toString like "LGTV3{...}", the first token before "{" is "LGTV3", which is the
         // stored name.
-        String stringManie =  mFragment.toString();
+        String fragmentString =  mFragment.toString();
 
         //Class name part of the fragment's toString()
-        first = new StringTokenizer(stringManie,"{").nextToken();
+        fragmentName = new StringTokenizer(fragmentString,"{").nextToken();
 
 
-        Log.v("Haier1","ID is: "+first);
+        Log.v("Haier1","ID is: "+fragmentName);
         //This will put the fragment name into the table.
-        contentValues.put("name", first);
+        contentValues.put("name", fragmentName);
 
         // No uniqueness is enforced here. Duplicates are avoided only by the delete in the
         // "working" click.
         db.insert("pets", null, contentValues);
 
 
-        SharedPreferences sharedPreferences = mGetActivity.getSharedPreferences("Activity",Context.MODE_PRIVATE);
+        SharedPreferences sharedPreferences = mActivity.getSharedPreferences("Activity",Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sharedPreferences.edit();
         // Marks that a remote has been saved, so MainActivity can jump to TempleteActivity.
         editor.putString("", "0");
