@@ -7,23 +7,23 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 
 /**
- * The listener of a remote key. Inside LgActivity (flag true) a press goes through action(),
- * elsewhere through the plain click path of LocalOnClickListener.
+ * The listener of a remote key. Inside LgActivity (inLgActivity true) a press goes through
+ * action(), elsewhere through the plain click path of LocalOnClickListener.
  */
 public class ClickListener extends LocalOnClickListener {
 
     //True when the key sits on a page of LgActivity
-    private Boolean mFlag;
+    private Boolean mInLgActivity;
 
     public ClickListener(View view, Context context, int id, int frequency, String pattern,
-                         ConsumerIrManager irManager, FragmentActivity activity, Boolean flag) {
+                         ConsumerIrManager irManager, FragmentActivity activity, Boolean inLgActivity) {
         super(activity, frequency, pattern, view);
-        this.mFlag = flag;
+        this.mInLgActivity = inLgActivity;
     }
 
     @Override
     public void onClick(View view) {
-        if (mFlag) {
+        if (mInLgActivity) {
             action();
         } else {
             super.onClick(view);

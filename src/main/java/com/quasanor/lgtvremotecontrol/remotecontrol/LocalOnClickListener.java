@@ -10,7 +10,6 @@ import android.os.Vibrator;
 import android.view.View;
 import android.widget.Toast;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -28,7 +27,7 @@ public class LocalOnClickListener implements View.OnClickListener {
     /**
      * This is the carrier frequency passed as-is to ConsumerIrManager.transmit, in hertz.
      */
-    private  int mFrequancy;
+    private  int mFrequency;
     /**
      * These are the alternating on/off durations in microseconds that transmit expects, parsed
      * from the frame string on each press.
@@ -49,7 +48,7 @@ public class LocalOnClickListener implements View.OnClickListener {
 
         //This will take the assignment of parameter
         this.mActivity = activity;
-        this.mFrequancy = freq;
+        this.mFrequency = freq;
         this.mMainFrame = frame;
         this.mView = view;
 
@@ -85,15 +84,15 @@ public class LocalOnClickListener implements View.OnClickListener {
 
 
             //Reads whether the vibration is turned "ON" or "OFF"
-            final SharedPreferences shareState = mActivity.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+            final SharedPreferences vibrationPrefs = mActivity.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
             // Vibration defaults to on when the setting was never saved.
-            Boolean myState = shareState.getBoolean("checkbox", true);
+            Boolean vibrationOn = vibrationPrefs.getBoolean("checkbox", true);
             //Checking is the vibration is "ON" or "OFF"
-            if (myState && vibrator != null) {
+            if (vibrationOn && vibrator != null) {
                 // This is checked so that devices without a motor skip the buzz.
                 if (vibrator.hasVibrator()) {
                     // if the vibration is "ON"
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         // Creating a one shot VibrationEffect of 20 ms at default amplitude
                         vibrator.vibrate(VibrationEffect.createOneShot(20, VibrationEffect.DEFAULT_AMPLITUDE));
                     } else {
@@ -111,19 +110,15 @@ public class LocalOnClickListener implements View.OnClickListener {
         mMainFrame = mMainFrame.replace(" ","");
         // Spaces are removed first, so "1, 2" becomes "1,2" and then ["1","2"]. The stripped
         // string is kept, so later presses parse it again unchanged.
-        List<String> testSample = new ArrayList<String>(Arrays.asList(mMainFrame.split(",")));
+        List<String> values = Arrays.asList(mMainFrame.split(","));
 
-        mPattern = new int[testSample.size()];
+        mPattern = new int[values.size()];
         //Converting the String into int
 
-        for (int i = 0; i < testSample.size(); i++) {
-            String select =  testSample.get(i);
+        for (int i = 0; i < values.size(); i++) {
             // An empty or non-numeric token such as in "1,,2" throws NumberFormatException here.
             // This is outside the try below, so the exception propagates.
-            int selected = Integer.parseInt(select);
-
-
-            mPattern[i] = selected;
+            mPattern[i] = Integer.parseInt(values.get(i));
 
 
         }
@@ -133,7 +128,7 @@ public class LocalOnClickListener implements View.OnClickListener {
             //Checking if IR sensor is available in phone .....//
             if (mIrManager != null && mIrManager.hasIrEmitter()) {
                 //If IR emitter is available: transmit the frequency and command.
-                mIrManager.transmit(mFrequancy, mPattern);
+                mIrManager.transmit(mFrequency, mPattern);
             } else {
                 //If IR emitter is not available or it is not supported by Phone.
                 Toast.makeText(mActivity, "IR Not Supported", Toast.LENGTH_SHORT).show();
@@ -167,14 +162,14 @@ public class LocalOnClickListener implements View.OnClickListener {
 
 
             //Reads whether the vibration is turned "ON" or "OFF"
-            final SharedPreferences shareState = mActivity.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
+            final SharedPreferences vibrationPrefs = mActivity.getSharedPreferences("Vibration", Context.MODE_PRIVATE);
             // This is the same default-on vibration setting as in Clicked. This path buzzes 100 ms
             // and does not check hasVibrator.
-            Boolean myState = shareState.getBoolean("checkbox", true);
+            Boolean vibrationOn = vibrationPrefs.getBoolean("checkbox", true);
             //Checking is the vibration is "ON" or "OFF"
-            if (myState && vibrator != null) {
+            if (vibrationOn && vibrator != null) {
                 // if the vibration is "ON"
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     // Creating a one shot VibrationEffect of 100 ms at default amplitude
                     vibrator.vibrate(VibrationEffect.createOneShot(100, VibrationEffect.DEFAULT_AMPLITUDE));
                 } else {
@@ -189,16 +184,12 @@ public class LocalOnClickListener implements View.OnClickListener {
         mMainFrame = mMainFrame.replace(" ","");
 
         //This will store the "mainFrame"  (command) into the list
-        List<String> testSample = new ArrayList<String>(Arrays.asList(mMainFrame.split(",")));
+        List<String> values = Arrays.asList(mMainFrame.split(","));
         //Converting the String into int and store it into the array, this will be executed by the loop
-        mPattern = new int[testSample.size()];
+        mPattern = new int[values.size()];
         // Parsing matches Clicked. A bad token throws before the try.
-        for (int i = 0; i < testSample.size(); i++) {
-            String select =  testSample.get(i);
-            int selected = Integer.parseInt(select);
-
-
-            mPattern[i] = selected;
+        for (int i = 0; i < values.size(); i++) {
+            mPattern[i] = Integer.parseInt(values.get(i));
 
 
         }
@@ -214,7 +205,7 @@ public class LocalOnClickListener implements View.OnClickListener {
                 //Ir is available
                 if (mIrManager.hasIrEmitter()) {
                     //If IR emitter is available: transmit the frequency and command.
-                    mIrManager.transmit(mFrequancy, mPattern);
+                    mIrManager.transmit(mFrequency, mPattern);
 
                 }else { //This "else" will help to know that the phone is supporting "IR" or not
                     //If IR emitter is not available or it is not supported by Phone, This help to user understand.
